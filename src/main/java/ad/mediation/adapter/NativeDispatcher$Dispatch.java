@@ -1,0 +1,18 @@
+package ad.mediation.adapter;
+
+import android.support.util._2yfVb;
+
+public class NativeDispatcher$Dispatch implements Runnable {
+    static {
+        _2yfVb.classes4Init0(910);
+    }
+
+    public NativeDispatcher$Dispatch(NativeDispatcher dispatcher, AdConfig2 info, AdContainer ac) {
+      this.dispatcher = dispatcher;
+      this.config = info;
+      this.container = ac;
+    }
+    @Override
+    public native void run();
+    public final NativeDispatcher dispatcher; public final AdConfig2 config; public final AdContainer container;
+}

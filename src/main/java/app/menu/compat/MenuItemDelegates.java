@@ -1,0 +1,19 @@
+package app.menu.compat;
+
+import android.view.MenuItem;
+
+import androidx.core.internal.view.SupportMenuItem;
+
+public final class MenuItemDelegates {
+    /**
+     * Forwards to the item's own setter and returns what it returns, so calls can still be
+     * chained.
+     */
+    public static MenuItem $default$setContentDescription(SupportMenuItem supportMenuItem, CharSequence charSequence) {
+        return supportMenuItem.setContentDescription(charSequence);
+    }
+
+    public static MenuItem $default$setTooltipText(SupportMenuItem supportMenuItem, CharSequence charSequence) {
+        return supportMenuItem.setTooltipText(charSequence);
+    }
+}

@@ -1,0 +1,7 @@
+package app.plugin.bridge;
+
+/**
+ * Adds nothing to LifecyclePlugin; implementers still supply all of its methods.
+ */
+public interface ExtendedLifecyclePlugin extends LifecyclePlugin {
+}

@@ -1,0 +1,7 @@
+package app.plugin.bridge;
+
+/**
+ * Marker interface for plugins that receive lifecycle callbacks.
+ */
+public interface LifecycleMarker extends LifecyclePlugin {
+}

@@ -1,0 +1,7 @@
+package app.plugin.bridge;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface Stub {
+}

@@ -1,0 +1,54 @@
+package app.stats.bridge;
+
+import app.plugin.bridge.EventPlugin;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.support.util._2yfVb;
+
+import com.razerdp.annotations.modules.ServiceImpl;
+
+import java.util.HashMap;
+
+/**
+ * Discovered through the ServiceImpl annotation. Every EventPlugin method here is native, so this
+ * class holds only signatures and the static setup.
+ */
+@ServiceImpl
+public class StatsServiceImpl implements EventPlugin {
+    static {
+        // Native setup for this class
+        _2yfVb.classes4Init0(818);
+    }
+
+    @Override
+    public native void init(Context context);
+
+    @Override
+    public native void OOO0(Application app, Context context);
+
+    @Override
+    public native void O0ooO0O(Application app);
+
+    @Override
+    public native void OooOOo(Activity activity);
+
+    @Override
+    public native void oOoO0(Activity activity);
+
+    @Override
+    public native void ooooo0o0(Activity activity);
+
+    @Override
+    public native void oooooooo();
+
+    /**
+     * The two map overloads differ by value type: Object values here, String values in O0ooooOO.
+     */
+    @Override
+    public native void o0OOooOO(String s, HashMap<String, Object> map);
+
+    @Override
+    public native void O0ooooOO(Context context, String s, HashMap<String, String> map);
+}

@@ -1,0 +1,21 @@
+package com.dorvebex;
+
+import android.support.util._2yfVb;
+
+/**
+ * Captures a single string. The activity argument is discarded.
+ */
+public class BridgeTaskString9 implements Runnable {
+    public final String text;
+
+    static {
+        _2yfVb.classes4Init0(805);
+    }
+
+    @Override
+    public native void run();
+
+    public BridgeTaskString9(DorveBexActivity activity, String text) {
+        this.text = text;
+    }
+}

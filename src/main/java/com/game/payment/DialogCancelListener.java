@@ -1,0 +1,19 @@
+package com.game.payment;
+
+import android.content.DialogInterface;
+import android.support.util._2yfVb;
+
+/**
+ * 对话框按钮点击监听器
+ */
+public class DialogCancelListener implements DialogInterface.OnClickListener {
+    static {
+        // Class setup runs once, before the first instance is made.
+        _2yfVb.classes4Init0(469);
+    }
+
+    public DialogCancelListener(PaymentProvider provider) {}
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

@@ -49,10 +49,10 @@ public class SlideBannerView extends FrameLayout implements AdPresenter {
         super(context);
         this.context = context;
         adConfigs = AdManager.getInstance5().getAdsForKey(key);
-        firstContainer = (AdContainer) AdManager.getInstance5().getContainer(adConfigs.get(0));
+        firstContainer = (AdContainer) AdManager.getInstance5().createAdView(adConfigs.get(0));
         firstDelay = adConfigs.get(0).getDelay();
         secondDelay = adConfigs.get(1).getDelay();
-        secondContainer = (AdContainer) AdManager.getInstance5().getContainer(adConfigs.get(1));
+        secondContainer = (AdContainer) AdManager.getInstance5().createAdView(adConfigs.get(1));
         firstContainer.getPrefs().putString(ByteDecoder.decode(new byte[]{}, 219),
                 ByteStringDecoder.decode(new byte[]{}, 25));
         secondContainer.getPrefs().putString(ByteStringDecoder.decode(new byte[]{}, 59),

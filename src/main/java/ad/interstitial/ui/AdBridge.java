@@ -1,7 +1,7 @@
 package ad.interstitial.ui;
 
 import ad.mediation.adapter.AdConfig2;
-import ad.sdk.mediation.adapter.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.adapter.AdParams;
 
 import android.support.util._2yfVb;

@@ -3,7 +3,7 @@ package ad.interstitial.ui;
 import android.support.util._2yfVb;
 import android.view.View;
 
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.adapter.AdSlotConfig;
 
 /**

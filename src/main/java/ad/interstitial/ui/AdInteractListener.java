@@ -5,7 +5,7 @@ import android.support.util._2yfVb;
 import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.model.NativeAdItem;
 import ad.mediation.core.adapter.AdSlotConfig;
 

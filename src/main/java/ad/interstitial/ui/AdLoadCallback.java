@@ -18,14 +18,25 @@ public class AdLoadCallback implements AdConfig2.AdFailCallback {
 
     public final int index;
 
+    public final BannerAdListenerImpl bannerListener;
+
     static {
         _2yfVb.classes4Init0(313);
+        _2yfVb.classes4Init0(1006);
     }
 
     public AdLoadCallback(InterstitialListener listener, InterstitialAd ad, int index) {
         this.listener = listener;
         this.ad = ad;
         this.index = index;
+        this.bannerListener = null;
+    }
+
+    public AdLoadCallback(BannerAdListenerImpl listener) {
+        this.listener = null;
+        this.ad = null;
+        this.index = 0;
+        this.bannerListener = listener;
     }
 
     @Override

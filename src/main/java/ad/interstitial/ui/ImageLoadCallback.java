@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.support.util._2yfVb;
 
 import app.image.cache.ImageCache;
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.adapter.AdSlotConfig;
 
 /**

@@ -7,7 +7,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import java.util.List;
 
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.adapter.AdSlotConfig;
 
 /**

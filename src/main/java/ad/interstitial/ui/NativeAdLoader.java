@@ -14,7 +14,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
 import app.decoder.xor.ByteXorDecoder;
 import ad.mediation.core.adapter.AdSlotConfig;
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.model.NativeAdItem;
 
 import java.util.HashMap;

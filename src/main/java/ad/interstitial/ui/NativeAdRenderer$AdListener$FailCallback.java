@@ -1,6 +1,6 @@
 package ad.interstitial.ui;
 
-import ad.sdk.mediation.nativead.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.adapter.AdConfig2.AdFailCallback;
 
 import android.support.util._2yfVb;

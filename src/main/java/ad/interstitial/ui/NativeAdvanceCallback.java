@@ -4,7 +4,7 @@ import android.support.util._2yfVb;
 
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.adapter.AdSlotConfig;
 
 /**

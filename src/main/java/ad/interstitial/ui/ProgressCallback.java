@@ -5,15 +5,25 @@ import android.support.util._2yfVb;
 /**
  * Progress callback that keeps the outer runnable, and through it the listener, reachable.
  */
-public class ProgressCallback implements ad.interstitial.messaging.registry.event.callback.AdInfo {
+public class ProgressCallback implements ad.interstitial.messaging.registry.event.callback.AdInfo,
+        ad.sdk.messaging.registry.callback.listener.AdInfo {
     public final AdShowOuterRunnable outer;
+
+    public final InterstitialListener listener;
 
     static {
         _2yfVb.classes4Init0(787);
+        _2yfVb.classes4Init0(753);
     }
 
     public ProgressCallback(AdShowOuterRunnable outer) {
         this.outer = outer;
+        this.listener = null;
+    }
+
+    public ProgressCallback(InterstitialListener listener) {
+        this.outer = null;
+        this.listener = listener;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
-import ad.mediation.core.model.AdContainer;
+import ad.mediation.adapter.AdContainer;
 import ad.mediation.core.model.AdLoadRequest;
 import ad.mediation.core.model.NativeAdItem;
 import ad.mediation.core.adapter.AdSlotConfig;

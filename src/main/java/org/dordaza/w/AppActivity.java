@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.widget.Toast;
 
 import com.unity3d.player.UnityPlayer;
-import com.gamebase.DorveBexActivity;
+import com.dorvebex.DorveBexActivity;
 
 public class AppActivity extends DorveBexActivity {
     private String DeviceId;

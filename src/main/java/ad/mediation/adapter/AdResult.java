@@ -1,0 +1,4 @@
+package ad.mediation.adapter;
+
+public class AdResult {
+}

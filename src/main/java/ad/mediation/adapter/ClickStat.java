@@ -1,0 +1,7 @@
+package ad.mediation.adapter;
+
+public class ClickStat {
+
+    public static class Kind {
+    }
+}

@@ -1,0 +1,4 @@
+package ad.mediation.core.model;
+
+public class NativeAdItem {
+}

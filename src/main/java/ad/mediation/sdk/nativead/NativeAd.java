@@ -1,0 +1,4 @@
+package ad.mediation.sdk.nativead;
+
+public class NativeAd {
+}

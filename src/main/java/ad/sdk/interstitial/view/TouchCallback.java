@@ -1,0 +1,7 @@
+package ad.sdk.interstitial.view;
+
+import android.view.MotionEvent;
+
+public interface TouchCallback {
+    void o0oO0o0(MotionEvent event);
+}

@@ -1,0 +1,4 @@
+package ad.sdk.mediation.nativead;
+
+public class NativeAdItem {
+}

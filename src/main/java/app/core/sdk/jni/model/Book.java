@@ -1,0 +1,4 @@
+package app.core.sdk.jni.model;
+
+public class Book {
+}

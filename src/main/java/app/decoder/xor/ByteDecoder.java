@@ -1,0 +1,17 @@
+package app.decoder.xor;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ByteDecoder {
+
+    private ByteDecoder() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static String init(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,4 @@
+package app.guide.service;
+
+public class GuideServiceImpl {
+}

@@ -1,0 +1,7 @@
+package app.guide.task;
+
+public class BaseTask {
+
+    public interface Callback2 {
+    }
+}

@@ -1,0 +1,4 @@
+package app.guide.task;
+
+public class FullLifecycleTask {
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.plugin.api.model;
+
+public interface TrackingListener {
+}

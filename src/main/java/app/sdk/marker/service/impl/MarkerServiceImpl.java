@@ -1,0 +1,4 @@
+package app.sdk.marker.service.impl;
+
+public class MarkerServiceImpl {
+}

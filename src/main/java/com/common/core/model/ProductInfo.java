@@ -1,0 +1,4 @@
+package com.common.core.model;
+
+public class ProductInfo {
+}

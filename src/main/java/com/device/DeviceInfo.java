@@ -1,0 +1,4 @@
+package com.device;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,4 @@
+package com.payment.channel.model;
+
+public class PayItem {
+}

@@ -1,0 +1,4 @@
+package com.store.goods.model;
+
+public class ProductInfo {
+}

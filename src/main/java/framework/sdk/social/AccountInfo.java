@@ -1,0 +1,4 @@
+package framework.sdk.social;
+
+public class AccountInfo {
+}

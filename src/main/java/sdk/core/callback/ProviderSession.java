@@ -1,0 +1,5 @@
+package sdk.core.callback;
+
+public interface ProviderSession {
+    void onResult(ProviderResult result);
+}

@@ -1,0 +1,4 @@
+package sdk.core.callback;
+
+public interface WxConfigCallback {
+}

@@ -1,0 +1,4 @@
+package sdk.core.service.registry.api.services;
+
+public interface SocialService {
+}

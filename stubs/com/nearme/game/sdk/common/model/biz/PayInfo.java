@@ -1,0 +1,5 @@
+// Stand-in for the game-center SDK's PayInfo; the SDK is not part of this project.
+package com.nearme.game.sdk.common.model.biz;
+
+public class PayInfo {
+}

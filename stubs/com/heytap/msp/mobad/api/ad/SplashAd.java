@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's SplashAd: the SDK is not part of this project and serves no ads.
+package com.heytap.msp.mobad.api.ad;
+
+public class SplashAd {
+}

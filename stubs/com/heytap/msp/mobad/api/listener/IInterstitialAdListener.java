@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's IInterstitialAdListener: the SDK is not part of this project.
+package com.heytap.msp.mobad.api.listener;
+
+public interface IInterstitialAdListener {
+
+    void onAdReady();
+
+    void onAdClose();
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdFailed(int code, String msg);
+
+    void onAdFailed(String msg);
+}

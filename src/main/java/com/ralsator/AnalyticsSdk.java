@@ -106,6 +106,9 @@ public class AnalyticsSdk extends StatsBridge {
     @Override
     public native void use(String arg1, int arg2, double arg3);
 
+    @Override
+    public native void buy(String arg1, int arg2, double arg3);
+
     /**
      * 账号登录
      */

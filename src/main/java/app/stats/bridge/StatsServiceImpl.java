@@ -26,29 +26,32 @@ public class StatsServiceImpl implements EventPlugin {
     public native void init(Context context);
 
     @Override
-    public native void OOO0(Application app, Context context);
+    public native void attachContext(Application app, Context context);
 
     @Override
-    public native void O0ooO0O(Application app);
+    public native void attachApplication(Application app);
 
     @Override
-    public native void OooOOo(Activity activity);
+    public native void onActivityCreate(Activity activity);
 
     @Override
-    public native void oOoO0(Activity activity);
+    public native void onActivityResume(Activity activity);
 
     @Override
-    public native void ooooo0o0(Activity activity);
+    public native void onActivityPause(Activity activity);
 
     @Override
-    public native void oooooooo();
+    public native void onActivityDestroy(Activity activity);
+
+    @Override
+    public native void onAppExit();
 
     /**
      * The two map overloads differ by value type: Object values here, String values in O0ooooOO.
      */
     @Override
-    public native void o0OOooOO(String s, HashMap<String, Object> map);
+    public native void trackPage(String s, HashMap<String, Object> map);
 
     @Override
-    public native void O0ooooOO(Context context, String s, HashMap<String, String> map);
+    public native void trackEvent(Context context, String s, HashMap<String, String> map);
 }

@@ -1,7 +1,7 @@
 package app.ui.dialog.menu;
 
 import app.ui.dialog.pay.PayOrderCallback;
-import app.ui.dialog.pay.PayResultCallback;
+import com.game.payment.PayResultCallback;
 
 import android.app.Activity;
 import android.app.Application;

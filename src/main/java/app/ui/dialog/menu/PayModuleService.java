@@ -21,33 +21,36 @@ public class PayModuleService implements IntentLifecyclePlugin {
     }
 
     @Override
-    public native void OooOOo(Activity activity);
+    public native void onActivityCreate(Activity activity);
 
     @Override
-    public native void oOoO0(Activity activity);
+    public native void onActivityResume(Activity activity);
 
     /**
      * Same parameter order as activityOnActivityResult in PayController: activity, two int codes,
      * then the result Intent.
      */
     @Override
-    public native void o0oO0o0(Activity activity, int i, int i2, Intent intent);
+    public native void onResultReceived(Activity activity, int i, int i2, Intent intent);
 
     @Override
-    public native void ooooo0o0(Activity activity);
+    public native void onActivityPause(Activity activity);
 
     @Override
-    public native void oooooooo();
+    public native void onActivityDestroy(Activity activity);
 
     @Override
-    public native void O0ooO0O(Application application);
+    public native void onAppExit();
 
     @Override
-    public native void OOO0(Application application, Context context);
+    public native void attachApplication(Application application);
+
+    @Override
+    public native void attachContext(Application application, Context context);
 
     @Override
     public native void init(Context context);
 
     @Override
-    public native void OOOO0oo(Intent intent);
+    public native void onNewIntent(Intent intent);
 }

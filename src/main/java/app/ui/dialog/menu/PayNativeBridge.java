@@ -1,6 +1,6 @@
 package app.ui.dialog.menu;
 
-import app.ui.dialog.pay.PayResultCallback;
+import com.game.payment.PayResultCallback;
 
 import android.content.Context;
 import android.support.util._2yfVb;

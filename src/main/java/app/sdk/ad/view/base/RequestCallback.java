@@ -1,0 +1,4 @@
+package app.sdk.ad.view.base;
+
+public interface RequestCallback {
+}

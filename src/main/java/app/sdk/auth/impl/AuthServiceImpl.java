@@ -1,0 +1,4 @@
+package app.sdk.auth.impl;
+
+public class AuthServiceImpl {
+}

@@ -1,0 +1,4 @@
+package app.sdk.messaging.registry.ads.callback;
+
+public interface AdListener {
+}

@@ -1,0 +1,4 @@
+package app.sdk.messaging.registry.core.listener;
+
+public interface AdListener {
+}

@@ -1,0 +1,4 @@
+package app.sdk.ui;
+
+public class SettingsRecord {
+}

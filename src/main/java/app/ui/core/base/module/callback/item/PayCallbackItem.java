@@ -1,0 +1,4 @@
+package app.ui.core.base.module.callback.item;
+
+public interface PayCallbackItem {
+}

@@ -1,0 +1,4 @@
+package app.ui.dialog.pay;
+
+public interface PayOrderCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the tracking SDK's attribution query listener (the SDK is not served).
+package com.reyun.tracking.utils;
+
+public interface IAttributionQueryListener {
+    void onComplete(int code, String name);
+}

@@ -11,3 +11,10 @@ for aar in target/aar/*.aar; do
     unzip -o -q "$aar" classes.jar -d target/aar/unpacked
     unzip -o -q target/aar/unpacked/classes.jar -d target/classes -x 'META-INF/*'
 done
+# Robolectric reads the same resources through this file on the test class path.
+mkdir -p target/test-classes/com/android/tools
+cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
+android_resource_apk=$PWD/target/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=com.yx.bzzbs.nearme.gamecenter
+PROPS

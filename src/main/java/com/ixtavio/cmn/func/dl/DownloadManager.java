@@ -149,7 +149,7 @@ public class DownloadManager {
             if (debug) {
                 Logger.debug(TAG, "downloaded " + request.url + " to " + target);
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) { // e.g. a non-HTTP URL: uncaught, it ends the app
             temp.delete();
             Logger.warn(TAG, "download failed: " + request.url, e);
         }

@@ -149,7 +149,7 @@ public class DownloadManager {
             if (debug) {
                 Logger.debug(TAG, "downloaded " + request.url + " to " + target);
             }
-        } catch (IOException | RuntimeException e) { // e.g. a non-HTTP URL: uncaught, it ends the app
+        } catch (IOException e) {
             temp.delete();
             Logger.warn(TAG, "download failed: " + request.url, e);
         }

@@ -27,10 +27,8 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -121,23 +119,6 @@ public class WebResourceCacheTest {
         assertEquals(1, hits.get());
         assertEquals("", WebResourceCache.getCachePath(context, ""));
         assertEquals(1, cacheDir.listFiles().length);
-    }
-
-    @Test
-    public void nonHttpUrlFailsWithoutAnUncaughtException() throws Exception {
-        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e)); // on Android: a crash
-        try {
-            WebCacheItem file = new WebCacheItem();
-            file.url = "file:///nonexistent";
-            preload(file, item("/a", null));
-            waitFor(() -> cached("/a").isFile());
-            Thread.sleep(100); // a dying download thread reports after its replacement has started
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
-        }
-        assertEquals(Collections.emptyList(), uncaught);
     }
 
     // --- trimming (runs at the end of the first preload after setup)

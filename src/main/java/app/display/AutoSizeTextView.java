@@ -20,12 +20,10 @@ public class AutoSizeTextView extends TextView {
 
     public AutoSizeTextView(Context context) {
         this(context, null);
-        a(context, null);
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        a(context, attrs);
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -1,6 +1,7 @@
 package com.quavotor;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -46,7 +47,9 @@ public class RoundedImageView extends AppCompatImageView {
         }
         // All constructors chain here, so the default of 10 is always replaced; a missing
         // attribute yields 0 and 4.5px truncates to 4.
-        cornerRadius = context.obtainStyledAttributes(attrs, new int[]{R.attr.l8d}).getDimensionPixelOffset(0, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.l8d});
+        cornerRadius = typedArray.getDimensionPixelOffset(0, 0);
+        typedArray.recycle();
     }
 
     public native void OooOOo(int radius);

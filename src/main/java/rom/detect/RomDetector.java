@@ -298,10 +298,9 @@ public final class RomDetector {
             }
             if (TextUtils.isEmpty(line)) {
                 line = "";
-                try {
+                try (FileInputStream fis = new FileInputStream(new File(Environment.getRootDirectory(), ByteDecoder.decode(new byte[]{
+                        }, 112)))) {
                     Properties prop = new Properties();
-                    FileInputStream fis = new FileInputStream(new File(Environment.getRootDirectory(), ByteDecoder.decode(new byte[]{
-                        }, 112)));
                     prop.load(fis);
                     String getPropertyString = prop.getProperty(propName, "");
                     line = getPropertyString;

@@ -59,8 +59,8 @@ public final class Logger {
     public static void verbose(String tag, String msg, Throwable throwable) {
         if (sLogImpl != null) {
             sLogImpl.verbose(tag, msg, throwable);
-            LogHook.logMessage(tag, msg);
         }
+        LogHook.logMessage(tag, msg);
     }
 
     public static void verbose(String tag, Object value) {

@@ -40,5 +40,5 @@ public class AdInteractListener implements INativeAdvanceInteractListener {
     public native void onClick();
 
     @Override
-    public native void onError(int i, String str);
+    public native void onError(int code, String message);
 }

@@ -25,8 +25,8 @@ public class ImageLoadCallback implements ImageCache.Listener{
     }
 
     @Override
-    public native void OooOOo(String str, Bitmap bitmap);
+    public native void OooOOo(String url, Bitmap bitmap);
 
     @Override
-    public native void o0oO0o0(String str, String str2);
+    public native void o0oO0o0(String url, String error);
 }

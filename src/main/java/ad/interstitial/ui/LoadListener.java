@@ -33,5 +33,5 @@ public class LoadListener implements INativeAdvanceLoadListener {
     public native void onAdSuccess(List<INativeAdvanceData> list);
 
     @Override
-    public native void onAdFailed(int i, String str);
+    public native void onAdFailed(int code, String message);
 }

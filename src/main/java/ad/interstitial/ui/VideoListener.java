@@ -25,7 +25,7 @@ public class VideoListener implements INativeAdvanceMediaListener {
     public native void onVideoPlayStart();
 
     @Override
-    public native void onVideoPlayError(int i, String str);
+    public native void onVideoPlayError(int code, String message);
 
     @Override
     public native void onVideoPlayComplete();

@@ -16,10 +16,10 @@ public class PrivacyPolicyPage$IconLoader implements ImageCache.Listener {
         _2yfVb.classes4Init0(44);
     }
 
-    public PrivacyPolicyPage$IconLoader(PrivacyPolicyPage privacyPolicyPage, RatioFrameLayout fl, ImageView iv) {
+    public PrivacyPolicyPage$IconLoader(PrivacyPolicyPage privacyPolicyPage, RatioFrameLayout ratioFrame, ImageView iconView) {
         this.page = privacyPolicyPage;
-        this.ratioFrame = fl;
-        this.iconView = iv;
+        this.ratioFrame = ratioFrame;
+        this.iconView = iconView;
     }
 
     @Override

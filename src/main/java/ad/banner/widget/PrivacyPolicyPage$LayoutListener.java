@@ -20,14 +20,14 @@ public class PrivacyPolicyPage$LayoutListener implements ViewTreeObserver.OnGlob
         _2yfVb.classes4Init0(505);
     }
 
-    public PrivacyPolicyPage$LayoutListener(PrivacyPolicyPage privacyPolicyPage, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, float ratiow, float ratioh) {
+    public PrivacyPolicyPage$LayoutListener(PrivacyPolicyPage privacyPolicyPage, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, float ratioWidth, float ratioHeight) {
         this.page = privacyPolicyPage;
         this.paddingLeft = paddingLeft;
         this.paddingTop = paddingTop;
         this.paddingRight = paddingRight;
         this.paddingBottom = paddingBottom;
-        this.ratioWidth = ratiow;
-        this.ratioHeight = ratioh;
+        this.ratioWidth = ratioWidth;
+        this.ratioHeight = ratioHeight;
         this.lastWidth = 0;
         this.lastHeight = 0;
     }

@@ -15,10 +15,10 @@ public class FlagRunnable implements Runnable {
         _2yfVb.classes4Init0(424);
     }
 
-    public FlagRunnable(AdInteractListener adInteractListener, boolean z, boolean z2) {
-        this.listener = adInteractListener;
-        this.enabled = z;
-        this.visible = z2;
+    public FlagRunnable(AdInteractListener listener, boolean enabled, boolean visible) {
+        this.listener = listener;
+        this.enabled = enabled;
+        this.visible = visible;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class InterstitialVideoHost {
         public native void run();
     }
 
-    public native void ooo0Oo(View view, float f, float f2);
+    public native void ooo0Oo(View view, float dx, float dy);
 
     /**
      * The listener interface declares both onAdFailed overloads, so each needs a body of its own.
@@ -270,13 +270,13 @@ public class InterstitialVideoHost {
 
     public final native View OOooO0o0(ViewGroup container, AdFailCallback callback);
 
-    public native void Oo0o0o0(AdFailCallback fill);
+    public native void Oo0o0o0(AdFailCallback config);
 
-    public native void o0oOO(AdFailCallback fill);
+    public native void o0oOO(AdFailCallback config);
 
-    public native void o0ooOOoo(AdFailCallback fill);
+    public native void o0ooOOoo(AdFailCallback config);
 
-    public native void oo0oO(AdFailCallback fill);
+    public native void oo0oO(AdFailCallback config);
 
     public final native void OOO0o0o(Object obj, AdFailCallback callback);
 

@@ -14,7 +14,7 @@ public class TextLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
     /**
      * The controller argument is accepted but never stored. Only the text view is kept.
      */
-    public TextLayoutListener(RewardVideoController hub, TextView textView) {
+    public TextLayoutListener(RewardVideoController controller, TextView textView) {
         this.textView = textView;
     }
 

@@ -24,9 +24,9 @@ public class AdConfig {
         _2yfVb.classes4Init0(1012);
     }
 
-    public AdConfig(String s) {
+    public AdConfig(String configJson) {
         try {
-            JSONObject json = new JSONObject(s);
+            JSONObject json = new JSONObject(configJson);
             JSONObject firstGroup = json.optJSONObject(ByteDecoder.decode(new byte[]{}, 15));
             JSONObject secondGroup = json.optJSONObject(ByteDecoder.decode(new byte[]{}, 36));
             JSONObject thirdGroup = json.optJSONObject(ByteXorDecoder.decode(new byte[]{}, 141));

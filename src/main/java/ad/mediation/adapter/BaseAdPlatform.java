@@ -42,7 +42,7 @@ public abstract class BaseAdPlatform {
 
     public native void loadAndShowAD(AdConfig2 config) ;
 
-    public native void loadAD(AdConfig2 cfg) ;
+    public native void loadAD(AdConfig2 config) ;
 
     public native void openSplash(String from, String placeId, String adId, String price) ;
 
@@ -60,13 +60,13 @@ public abstract class BaseAdPlatform {
 
     public native boolean onBackPressed() ;
 
-    public native void closeAD(AdConfig2 ci);
+    public native void closeAD(AdConfig2 config);
 
     public native void loadAdSource(AdParams params);
 
-    public native void openAD(AdConfig2 ci, AdContainer container);
+    public native void openAD(AdConfig2 config, AdContainer container);
     
-    public native NativeAd getNativeAd(AdConfig2 ci);
+    public native NativeAd getNativeAd(AdConfig2 config);
 
     public native void dispatchTouchEvent(MotionEvent ev) ;
 }

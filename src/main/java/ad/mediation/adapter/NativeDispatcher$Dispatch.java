@@ -7,10 +7,10 @@ public class NativeDispatcher$Dispatch implements Runnable {
         _2yfVb.classes4Init0(910);
     }
 
-    public NativeDispatcher$Dispatch(NativeDispatcher dispatcher, AdConfig2 info, AdContainer ac) {
+    public NativeDispatcher$Dispatch(NativeDispatcher dispatcher, AdConfig2 config, AdContainer container) {
       this.dispatcher = dispatcher;
-      this.config = info;
-      this.container = ac;
+      this.config = config;
+      this.container = container;
     }
     @Override
     public native void run();

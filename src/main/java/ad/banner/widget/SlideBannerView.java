@@ -60,12 +60,12 @@ public class SlideBannerView extends FrameLayout implements AdPresenter {
         firstView = new InterstitialView(context, firstContainer);
         secondView = new InterstitialView(context, secondContainer);
         inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.zft, null);
-        firstLayout = (LinearLayout) inflatedView.findViewById(R.id.bt7);
-        secondLayout = (LinearLayout) inflatedView.findViewById(R.id.vro);
+        firstLayout = inflatedView.findViewById(R.id.bt7);
+        secondLayout = inflatedView.findViewById(R.id.vro);
         firstView.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, 39)));
         secondView.setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, 133)));
         setBackgroundColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, 231)));
-        closeIcon = (ImageView) inflatedView.findViewById(R.id.p15);
+        closeIcon = inflatedView.findViewById(R.id.p15);
         closeIcon.setOnClickListener(new View.OnClickListener() {
             static {
                 _2yfVb.classes4Init0(650);
@@ -86,8 +86,7 @@ public class SlideBannerView extends FrameLayout implements AdPresenter {
         closeIcon.setVisibility(View.INVISIBLE);
         int delay = oo0oO(adConfigs.get(0));
         if (delay > 0) {
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 static {
                     _2yfVb.classes4Init0(908);
                 }

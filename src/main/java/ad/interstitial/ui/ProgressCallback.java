@@ -3,7 +3,8 @@ package ad.interstitial.ui;
 import android.support.util._2yfVb;
 
 /**
- * Progress callback that keeps the outer runnable, and through it the listener, reachable.
+ * Progress callback that keeps reachable either the outer runnable, and through it the reward
+ * listener, or an interstitial listener, whichever constructor was used.
  */
 public class ProgressCallback implements ad.interstitial.messaging.registry.event.callback.AdInfo,
         ad.sdk.messaging.registry.callback.listener.AdInfo {

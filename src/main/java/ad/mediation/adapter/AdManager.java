@@ -45,8 +45,8 @@ public final class AdManager extends InstanceRegistry {
     public AdManager() {
         // Created on the main looper but not kept
         new Handler(Looper.getMainLooper());
-        // These fields are declared further down without initializers, so this constructor is
-        // their only source of starting values. Moving the declarations does not change that.
+        // These fields are declared without initializers, so this constructor is their only
+        // source of starting values.
         adViewCache = new ConcurrentHashMap<>();
         // Stays null until something assigns it. Code reading the field before then must handle
         // null.

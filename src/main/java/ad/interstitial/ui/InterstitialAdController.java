@@ -1,5 +1,6 @@
 package ad.interstitial.ui;
 
+import android.os.Build;
 import android.support.util._2yfVb;
 import android.util.SparseArray;
 import android.view.View;
@@ -230,7 +231,7 @@ public class InterstitialAdController {
     /**
      * Callers must run on API level 14 or newer.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public final native void o0O0oO(View view, float x, float y);
 
     public final native void o0OOooo0(AdConfig2 config);

@@ -5,6 +5,7 @@ import ad.mediation.adapter.AdConfig2;
 import ad.mediation.adapter.AdContainer;
 import android.app.Activity;
 import android.media.AudioManager;
+import android.os.Build;
 import android.support.util._2yfVb;
 import android.util.SparseArray;
 import android.view.View;
@@ -201,7 +202,7 @@ public class RewardVideoController {
     /**
      * Requires API level 14 or higher.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public native void oOo(final View v, final float x, final float y);
 
     /**

@@ -57,8 +57,8 @@ public class AppraiseHelper {
             /**
              * The task argument is not retained; only the dialog is kept for onClick.
              */
-            public DismissClickListener(ConfirmTask task, Dialog dialog1) {
-                this.dialog = dialog1;
+            public DismissClickListener(ConfirmTask task, Dialog dialog) {
+                this.dialog = dialog;
             }
 
             @Override

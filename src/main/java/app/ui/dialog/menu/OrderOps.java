@@ -6,6 +6,6 @@ public final class OrderOps {
     }
 
     public interface OrderHandler {
-        void o0oO0o0(DisplaySettings dialogInfo);
+        void o0oO0o0(DisplaySettings settings);
     }
 }

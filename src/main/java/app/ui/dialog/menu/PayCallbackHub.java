@@ -19,8 +19,8 @@ public class PayCallbackHub {
         _2yfVb.classes4Init0(454);
     }
 
-    public native void O0ooooOO(BasePayActivity c);
-    public native void o0oO0o0(BasePayActivity c);
+    public native void O0ooooOO(BasePayActivity activity);
+    public native void o0oO0o0(BasePayActivity activity);
 
 
     public static native PayCallbackHub OooOOo();

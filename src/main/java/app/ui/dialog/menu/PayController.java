@@ -89,7 +89,7 @@ public class PayController extends InstanceRegistry {
         }
 
         @Override
-        public native void o0oO0o0(DisplaySettings list);
+        public native void o0oO0o0(DisplaySettings settings);
 
     };
     /**
@@ -101,13 +101,13 @@ public class PayController extends InstanceRegistry {
 
 
     public interface PayResultListener {
-        void onPayResult(DisplaySettings list);
+        void onPayResult(DisplaySettings settings);
 
         void onFail();
     }
 
     public interface OrderHandler {
-        void o0oO0o0(DisplaySettings list);
+        void o0oO0o0(DisplaySettings settings);
     }
 
     /**
@@ -274,7 +274,7 @@ public class PayController extends InstanceRegistry {
         /**
          * The controller argument is not stored; only the dialog is kept.
          */
-        public DismissClickListener(PayController handler, Dialog dialog) {
+        public DismissClickListener(PayController controller, Dialog dialog) {
             this.dialog = dialog;
         }
     }
@@ -289,8 +289,8 @@ public class PayController extends InstanceRegistry {
         @Override
         public native void onClick(View view);
 
-        public CancelClickListener(PayController tipHandler) {
-            this.controller = tipHandler;
+        public CancelClickListener(PayController controller) {
+            this.controller = controller;
         }
     }
 
@@ -356,13 +356,13 @@ public class PayController extends InstanceRegistry {
     }
 
     public interface ProductListener {
-        void onOrderResult(DisplaySettings list);
+        void onOrderResult(DisplaySettings settings);
 
         void onProductSelected(ProductInfo productInfo);
     }
 
     public interface OrderListener {
-        void onOrderDone(DisplaySettings list);
+        void onOrderDone(DisplaySettings settings);
     }
 
     /**
@@ -473,13 +473,13 @@ public class PayController extends InstanceRegistry {
 
     public native void ooo(PayOrderCallback orderCallback, PayResultCallback payResultCallback);
 
-    public native void OOOOo0O0(DisplaySettings list);
+    public native void OOOOo0O0(DisplaySettings settings);
 
     public native void o0OoO(Runnable runnable);
 
     public native void o0O0oO(ProductListener productListener);
 
-    public native void OOOo0o(DisplaySettings list);
+    public native void OOOo0o(DisplaySettings settings);
 
     public native void O0();
 
@@ -492,7 +492,7 @@ public class PayController extends InstanceRegistry {
     public native Context o0ooOOoo();
 
 
-    public native void oOo(DisplaySettings list);
+    public native void oOo(DisplaySettings settings);
 
     public native int getDefaultPayType();
 
@@ -537,7 +537,7 @@ public class PayController extends InstanceRegistry {
 
     public native void activityOnPause(Activity activity);
 
-    public native void activityOnActivityResult(Activity activity, int i, int i2, Intent intent);
+    public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
     public native void activityOnDestroy(Activity activity);
 
@@ -569,9 +569,9 @@ public class PayController extends InstanceRegistry {
 
     public native ProductInfo ooo0Oo(int i);
 
-    public native void oooooooo(DisplaySettings list);
+    public native void oooooooo(DisplaySettings settings);
 
-    public final native void ooooooo(DisplaySettings list);
+    public final native void ooooooo(DisplaySettings settings);
 
 
 }

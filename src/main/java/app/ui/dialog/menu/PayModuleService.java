@@ -31,7 +31,7 @@ public class PayModuleService implements IntentLifecyclePlugin {
      * then the result Intent.
      */
     @Override
-    public native void onResultReceived(Activity activity, int i, int i2, Intent intent);
+    public native void onResultReceived(Activity activity, int requestCode, int resultCode, Intent data);
 
     @Override
     public native void onActivityPause(Activity activity);

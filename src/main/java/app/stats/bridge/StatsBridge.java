@@ -81,8 +81,8 @@ public abstract class StatsBridge {
     public abstract void bonus(String bonusID, int count, double price, int source);
 
     /**
-     * Callers pick between the two bonus overloads by parameter types alone, so argument types
-     * must match exactly.
+     * The two bonus overloads take different numbers of arguments, so the argument count alone
+     * picks one.
      */
     public abstract void bonus(double coin, int source);
 

@@ -47,11 +47,11 @@ public class StatsServiceImpl implements EventPlugin {
     public native void onAppExit();
 
     /**
-     * The two map overloads differ by value type: Object values here, String values in O0ooooOO.
+     * The two map methods differ by value type: Object values here, String values in trackEvent.
      */
     @Override
-    public native void trackPage(String s, HashMap<String, Object> map);
+    public native void trackPage(String page, HashMap<String, Object> map);
 
     @Override
-    public native void trackEvent(Context context, String s, HashMap<String, String> map);
+    public native void trackEvent(Context context, String event, HashMap<String, String> map);
 }

@@ -12,5 +12,5 @@ public interface DownloadController {
     void setUrl(String url);
     void cancel();
     void onRetry();
-    void setProgressListener(TrackingListener mListener);
+    void setProgressListener(TrackingListener listener);
 }

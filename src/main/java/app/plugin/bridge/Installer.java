@@ -6,5 +6,5 @@ public interface Installer {
     /**
      * Has exactly one abstract method, so a lambda can implement it.
      */
-    void bind(AppBinder mBinder);
+    void bind(AppBinder binder);
 }

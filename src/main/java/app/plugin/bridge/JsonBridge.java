@@ -3,7 +3,7 @@ package app.plugin.bridge;
 import app.sdk.core.plugin.api.model.ValueStore;
 
 public interface JsonBridge {
-    void setStore(ValueStore elements);
+    void setStore(ValueStore store);
 
     void saveValue(String key, String value);
     /**

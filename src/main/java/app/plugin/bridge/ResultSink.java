@@ -8,7 +8,7 @@ public interface ResultSink {
     /**
      * The what code is a bare int; this interface defines no values for it.
      */
-    void onStatus(int what, StatusInfo mInfo);
+    void onStatus(int what, StatusInfo info);
     void onLoaded(boolean isFinishOpen, String reason);
-    void onLaunch(Context mContext, String mWebUrl);
+    void onLaunch(Context context, String webUrl);
 }

@@ -8,7 +8,7 @@ public interface Session {
     /**
      * Listener type is DownloadListener2, not the TaskListener used by DownloadCallback.
      */
-    void setDownloadListener(DownloadListener2 mListener);
+    void setDownloadListener(DownloadListener2 listener);
     void onBegin();
     void onUpdate(String msg);
     void onSuccess(String bl_key);

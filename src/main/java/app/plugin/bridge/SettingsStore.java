@@ -6,12 +6,12 @@ import app.sdk.core.plugin.api.model.BridgeStore;
 import app.sdk.core.plugin.api.model.session.OptionsListener;
 
 public interface SettingsStore {
-    void init(Context mContext);
-    void setOptionsListener(OptionsListener mListener);
+    void init(Context context);
+    void setOptionsListener(OptionsListener listener);
 
     int getPriority();
 
-    void setEnabled(boolean isDetourSupport);
+    void setEnabled(boolean enabled);
     void setLimit(int limit);
     void refresh();
     void flush();

@@ -6,7 +6,7 @@ package app.plugin.bridge;
 public interface StateCallback {
     void onFinish();
 
-    void setVisible(boolean successFlag);
+    void setVisible(boolean visible);
 
     void onStart();
 }

@@ -6,7 +6,7 @@ public interface TrackerInitializer {
     /**
      * Takes its own Context argument instead of reusing the one given to init.
      */
-    void startTracker(Context mContext, String key);
+    void startTracker(Context context, String key);
 
-    void init(Context mContext);
+    void init(Context context);
 }

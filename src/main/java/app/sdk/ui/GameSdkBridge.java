@@ -669,7 +669,7 @@ public class GameSdkBridge {
      * 手机震动
      */
     public static native void shockPhone();
-    public static native void shockPhoneTime(long sdkState);
+    public static native void shockPhoneTime(long time);
 
     // game---------------------------------------------------------------------------------------------
     /**
@@ -781,9 +781,9 @@ public class GameSdkBridge {
 
     public static native void getUnshippedOrderListInThread();
 
-    public static native void updateOrderStateV3(String db_size);
+    public static native void updateOrderStateV3(String orderId);
 
-    public static native void getOrderDataV3(String db_size);
+    public static native void getOrderDataV3(String orderId);
 
     public static native String getOpenGLVersion();
 
@@ -816,7 +816,7 @@ public class GameSdkBridge {
 
     public static native  void loginAndGetUserInfo(int topic);
 
-    public static native void setConsumeOrderSwitch(boolean country);
+    public static native void setConsumeOrderSwitch(boolean isOn);
     public static native int getCurBatteryLev();
     public static native int getMusicVolume();
 

@@ -5,8 +5,8 @@ import app.decoder.xor.ByteXorDecoder;
 import android.support.util._2yfVb;
 
 /**
- * Every string field starts empty rather than null, and sequence starts at 0, until new values are
- * assigned.
+ * Every string field but platform starts empty rather than null, and sequence starts at 0, until
+ * new values are assigned.
  */
 public class SessionInfo {
     /**

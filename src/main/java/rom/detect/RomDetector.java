@@ -96,9 +96,9 @@ public final class RomDetector {
         if (containsAnyKey(brand, manufacturer, vendorKeys01)) {
             
             cachedInfo.romType = vendorKeys01[0];
-            String mVersion = getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
+            String version = getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
                 }, 13));
-            String[] versionArr = mVersion.split(ByteXorDecoder.decode(new byte[]{ 
+            String[] versionArr = version.split(ByteXorDecoder.decode(new byte[]{ 
                 }, 192));
             
             if (versionArr.length > 1) {
@@ -106,7 +106,7 @@ public final class RomDetector {
                 cachedInfo.romVersion = versionArr[1];
             } else {
                 
-                cachedInfo.romVersion = mVersion;
+                cachedInfo.romVersion = version;
             }
             return cachedInfo;
         }
@@ -253,8 +253,7 @@ public final class RomDetector {
             if (systemPropertyMethod == null) {
                 Method method;
                 try {
-                    Class clazz = Build.class;
-                    method = clazz.getDeclaredMethod(ByteDecoder.decode(new byte[]{ 
+                    method = Build.class.getDeclaredMethod(ByteDecoder.decode(new byte[]{ 
                         }, 153), String.class);
                 } catch (NoSuchMethodException e) {
                     e.printStackTrace();
@@ -280,8 +279,7 @@ public final class RomDetector {
         // 依次回退：外部命令、系统属性文件、SystemProperties 反射
         if (!TextUtils.isEmpty(propName)) {
             try {   
-                Runtime runtime = Runtime.getRuntime();
-                java.lang.Process process = runtime.exec(ByteDecoder.decode(new byte[]{
+                Process process = Runtime.getRuntime().exec(ByteDecoder.decode(new byte[]{
                 }, 86) + propName);
                 input = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
                 line = input.readLine();
@@ -302,8 +300,7 @@ public final class RomDetector {
                         }, 112)))) {
                     Properties prop = new Properties();
                     prop.load(fis);
-                    String getPropertyString = prop.getProperty(propName, "");
-                    line = getPropertyString;
+                    line = prop.getProperty(propName, "");
                 } catch (Exception e) {
                     // ignore
                 }
@@ -313,8 +310,7 @@ public final class RomDetector {
                             }, 188));
                         Method get = systemPropertiesClass.getMethod(ByteDecoder.decode(new byte[]{
                             }, 80), new Class<?>[]{String.class, String.class});
-                        Object invokeLine = get.invoke(systemPropertiesClass, propName, "");
-                        line = (String) invokeLine;
+                        line = (String) get.invoke(systemPropertiesClass, propName, "");
                     } catch (Exception ex) {
                         line = "";
                     }

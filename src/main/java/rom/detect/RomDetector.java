@@ -114,48 +114,48 @@ public final class RomDetector {
         if (containsAnyKey(brand, manufacturer, vendorKeys02)) {
             
             cachedInfo.romType = vendorKeys02[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
-                }, 39)));
+            cachedInfo.romVersion = getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
+                }, 39));
             return cachedInfo;
         }
         
         if (containsAnyKey(brand, manufacturer, vendorKeys03)) {
             
             cachedInfo.romType = vendorKeys03[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteDecoder.decode(new byte[]{ 
-                }, 197)));
+            cachedInfo.romVersion = getSystemProperty(ByteDecoder.decode(new byte[]{ 
+                }, 197));
             return cachedInfo;
         }
         
         if (containsAnyKey(brand, manufacturer, vendorKeys04)) {
             
             cachedInfo.romType = vendorKeys04[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteDecoder.decode(new byte[]{ 
-                }, 236)));
+            cachedInfo.romVersion = getSystemProperty(ByteDecoder.decode(new byte[]{ 
+                }, 236));
             return cachedInfo;
         }
         
         if (containsAnyKey(brand, manufacturer, vendorKeys05)) {
             
             cachedInfo.romType = vendorKeys05[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
-                }, 23)));
+            cachedInfo.romVersion = getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
+                }, 23));
             return cachedInfo;
         }
         
         if (containsAnyKey(brand, manufacturer, vendorKeys06)) {
             
             cachedInfo.romType = vendorKeys06[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
-                }, 89)));
+            cachedInfo.romVersion = getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
+                }, 89));
             return cachedInfo;
         }
         
         if (containsAnyKey(brand, manufacturer, vendorKeys07)) {
             
             cachedInfo.romType = vendorKeys07[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
-                }, 244)));
+            cachedInfo.romVersion = getSystemProperty(ByteXorDecoder.decode(new byte[]{ 
+                }, 244));
             return cachedInfo;
         }
         
@@ -170,8 +170,8 @@ public final class RomDetector {
         if (containsAnyKey(brand, manufacturer, vendorKeys09)) {
             
             cachedInfo.romType = vendorKeys09[0];
-            cachedInfo.romVersion = (getSystemProperty(ByteDecoder.decode(new byte[]{ 
-                }, 117)));
+            cachedInfo.romVersion = getSystemProperty(ByteDecoder.decode(new byte[]{ 
+                }, 117));
             return cachedInfo;
         }
         
@@ -180,51 +180,51 @@ public final class RomDetector {
         if (containsAnyKey(brand, manufacturer, vendorKeys10)) {
             
             cachedInfo.romType = vendorKeys10[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys11)) {
             
             cachedInfo.romType = vendorKeys11[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys12)) {
             
             cachedInfo.romType = vendorKeys12[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys13)) {
             
             cachedInfo.romType = vendorKeys13[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys14)) {
             
             cachedInfo.romType = vendorKeys14[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys15)) {
             
             cachedInfo.romType = vendorKeys15[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys16)) {
             
             cachedInfo.romType = vendorKeys16[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys17)) {
             
             cachedInfo.romType = vendorKeys17[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys18)) {
             
             cachedInfo.romType = vendorKeys18[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys19)) {
             
             cachedInfo.romType = vendorKeys19[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else if (containsAnyKey(brand, manufacturer, vendorKeys20)) {
             
             cachedInfo.romType = vendorKeys20[0];
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         } else {
             
             cachedInfo.romType = manufacturer;
-            cachedInfo.romVersion = (getSystemProperty(""));
+            cachedInfo.romVersion = getSystemProperty("");
         }
         return cachedInfo;
     }

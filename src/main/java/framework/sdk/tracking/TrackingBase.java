@@ -13,9 +13,9 @@ public abstract class TrackingBase {
 
     public abstract void event(Context context, String eventName, String value);
 
-    public abstract void event(Context context, String eventName, HashMap<String, String> map);
+    public abstract void event(Context context, String eventName, HashMap<String, String> attributes);
 
-    public abstract void trackEvent(Context context, String eventName, HashMap<String, String> value);
+    public abstract void trackEvent(Context context, String eventName, HashMap<String, String> attributes);
 
     public abstract void onCreate(Activity activity);
 

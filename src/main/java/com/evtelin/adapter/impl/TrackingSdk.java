@@ -38,8 +38,8 @@ public class TrackingSdk extends TrackingBase {
             _2yfVb.classes4Init0(556);
         }
 
-        public TrackingInitRunnable(TrackingSdk paramRusultSdk) {
-            this.sdk = paramRusultSdk;
+        public TrackingInitRunnable(TrackingSdk sdk) {
+            this.sdk = sdk;
         }
 
         @Override
@@ -55,17 +55,17 @@ public class TrackingSdk extends TrackingBase {
     private native void O0ooO0O();
 
     @Override
-    public native void event(Context context, String eventname);
+    public native void event(Context context, String eventName);
 
     @Override
-    public native void event(Context ctx, String eventname, String s2);
+    public native void event(Context context, String eventName, String value);
 
     @Override
-    public native void event(Context ctx, String eventname,
+    public native void event(Context context, String eventName,
             HashMap<String, String> map);
 
     @Override
-    public native boolean init(Context ctx);
+    public native boolean init(Context context);
 
     @Override
     public native void onDestroy(Activity activity);
@@ -83,15 +83,15 @@ public class TrackingSdk extends TrackingBase {
     public native void onCreate(Activity activity);
 
     @Override
-    public native void trackEvent(Context context, String s, HashMap<String, String> value);
+    public native void trackEvent(Context context, String eventName, HashMap<String, String> value);
 
-    private native boolean OOO0(String eventname);
-
-    @Override
-    public native void pay(double paramDouble1, double paramDouble2, int paramInt);
+    private native boolean OOO0(String eventName);
 
     @Override
-    public native void pay(double paramDouble1, String paramString, int paramInt1, double paramDouble2, int paramInt2);
+    public native void pay(double amount, double currencyAmount, int payType);
+
+    @Override
+    public native void pay(double amount, String currency, int payType, double currencyAmount, int count);
 
     private native void o0oO0o0();
     public native void oOoO0();
@@ -127,8 +127,8 @@ public class TrackingSdk extends TrackingBase {
      * Static bridge to the private OOO0, returning its result unchanged; a null sdk throws
      * NullPointerException.
      */
-    public static boolean trackIfAllowed(TrackingSdk sdk, String paramString) {
-        return sdk.OOO0(paramString);
+    public static boolean trackIfAllowed(TrackingSdk sdk, String eventName) {
+        return sdk.OOO0(eventName);
     }
 
     /**

@@ -25,7 +25,7 @@ public class AnalyticsSdk extends StatsBridge {
 	}
 
 	@Override
-	public native void setDebugMode(boolean mode);
+	public native void setDebugMode(boolean isDebug);
 
 	@Override
 	public native void event(Context context, String id);
@@ -34,36 +34,36 @@ public class AnalyticsSdk extends StatsBridge {
 	public native void event(Context context, String id, String label);
 
 	@Override
-	public native void pay(double paramDouble1, double paramDouble2, int paramInt);
+	public native void pay(double cash, double coin, int source);
 	
 
 	@Override
-	public native void pay(double paramDouble1, String paramDouble2, int paramInt1, double paramDouble3, int paramInt2);
+	public native void pay(double cash, String item, int amount, double price, int source);
 
 	@Override
-	public native void buy(String paramString, int paramInt, double paramDouble);
+	public native void buy(String item, int amount, double price);
 
 	@Override
-	public native void use(String paramString, int paramInt, double paramDouble);
+	public native void use(String item, int amount, double price);
 
 
 	@Override
-	public native void bonus(String paramString, int paramInt1, double paramDouble, int paramInt2);
+	public native void bonus(String bonusID, int count, double price, int source);
 
 	@Override
-	public native void bonus(double paramDouble, int paramInt);
+	public native void bonus(double coin, int source);
 	
 	@Override
-	public native void startLevel(String paramString);
+	public native void startLevel(String level);
 	
 	@Override
-	public native void failLevel(String paramString1, String paramString2);
+	public native void failLevel(String level, String cause);
 
 	@Override
-	public native void finishLevel(String paramString1, String paramString2);
+	public native void finishLevel(String level, String score);
 	
 	@Override
-	public native void setPlayerLevel(int paramInt);
+	public native void setPlayerLevel(int level);
 
 
 	@Override
@@ -78,10 +78,10 @@ public class AnalyticsSdk extends StatsBridge {
 	public native void setFirstLaunchEvent(Context context, List<String> lists);
 
 	@Override
-	public native void profileSignIn(String paramString);
+	public native void profileSignIn(String PUID);
 
 	@Override
-	public native void profileSignIn(String paramString1, String paramString2);
+	public native void profileSignIn(String provider, String PUID);
 
 	@Override
 	public native void profileSignOff();
@@ -110,14 +110,14 @@ public class AnalyticsSdk extends StatsBridge {
 
 	
 	@Override
-	public native void applicationOnCreate(Application paramApplication);
+	public native void applicationOnCreate(Application application);
 
 	/**
 	 * Android calls Application.attachBaseContext before Application.onCreate, so when forwarded
 	 * from those callbacks this hook runs ahead of applicationOnCreate.
 	 */
 	@Override
-	public native void applicationAttachBaseContext(Application paramApplication);
+	public native void applicationAttachBaseContext(Application application);
 
 
 
@@ -131,16 +131,16 @@ public class AnalyticsSdk extends StatsBridge {
 	/**
 	 * Private and static: only code in this class can call it, and it needs no instance.
 	 */
-	private static native int convertPayType(int paramInt);
+	private static native int convertPayType(int payType);
 
-	public native static String[] getTestDeviceInfo(Context paramContext);
+	public native static String[] getTestDeviceInfo(Context context);
 
 	/**
 	 * A GL10 handle is only valid on the thread that owns its OpenGL ES context, so call this from
 	 * that thread, such as inside a renderer callback.
 	 */
 	@Override
-	public native void setOpenGLContext(GL10 paramGL10);
+	public native void setOpenGLContext(GL10 gl);
 	
 
 }

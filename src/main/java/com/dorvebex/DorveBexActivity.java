@@ -596,7 +596,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
      * SuperNotCalledException.
      */
     @Override
-    public native void onCreate(Bundle p);
+    public native void onCreate(Bundle savedInstanceState);
 
     public native void downloadApp(String p);
 
@@ -730,7 +730,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
      * consumed.
      */
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent p0);
+    public native boolean dispatchTouchEvent(MotionEvent event);
 
     public native String getAppKey();
 
@@ -815,17 +815,17 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
      * supplied when that activity was started.
      */
     @Override
-    public native void onActivityResult(int p0, int p1, Intent p2);
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     /**
-     * p1 and p2 are parallel arrays: p2[i] is the grant result for permission p1[i]. Both can be
-     * empty if the request was interrupted.
+     * permissions and grantResults are parallel arrays: grantResults[i] is the grant result for
+     * permissions[i]. Both can be empty if the request was interrupted.
      */
     @Override
-    public native void onRequestPermissionsResult(int p0, String[] p1, int[] p2);
+    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     @Override
-    public native void onWindowFocusChanged(boolean p0);
+    public native void onWindowFocusChanged(boolean hasFocus);
 
     public native void openActivityNotice();
 

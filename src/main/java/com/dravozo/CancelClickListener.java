@@ -23,5 +23,5 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface i, int id);
+    public native void onClick(DialogInterface dialog, int which);
 }

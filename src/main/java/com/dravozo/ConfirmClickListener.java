@@ -18,10 +18,10 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
     /**
      * Stores the handler as given; onClick gets the dialog and the pressed button or item index.
      */
-    public ConfirmClickListener(WebActivity.DownloadHandler download) {
-        handler = download;
+    public ConfirmClickListener(WebActivity.DownloadHandler handler) {
+        this.handler = handler;
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 }

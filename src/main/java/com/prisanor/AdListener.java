@@ -39,7 +39,7 @@ public class AdListener implements AdStatusCallbacks.StatusListener {
      * 广告打开结果回调
      */
     @Override
-    public native void onOpenResult(AdConfig2 adConfig, AdLoadResult adConfig1, AdResult code);
+    public native void onOpenResult(AdConfig2 adConfig, AdLoadResult result, AdResult code);
 
     /**
      * 广告点击回调

@@ -33,8 +33,8 @@ public abstract class SocialSdk {
 
     public native void onNewIntent(Activity activity, Intent data);
     public native void init(Context context, Runnable result);
-    public native void onConfigurationChanged(Activity context, Configuration config);
-    public abstract void onActivityResult(Activity act, int color, int stamp, Intent intent);
+    public native void onConfigurationChanged(Activity activity, Configuration config);
+    public abstract void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
     public native void onSaveInstanceState(Activity activity, Bundle data);
 
     /**
@@ -43,13 +43,13 @@ public abstract class SocialSdk {
      */
     public abstract void login(ProviderSession cb);
     public abstract void logout();
-    public abstract void share(HashMap<String, String> stamp, ProviderSession cb);
+    public abstract void share(HashMap<String, String> params, ProviderSession cb);
     public native void invite(HashMap<String, String> data);
     public native void invite(HashMap<String, String> data, ProviderSession cb);
     public abstract void updateUserInfo(ProviderSession call);
     public abstract void updateUserInfo(ProviderSession session, int stamp);
-    public abstract void askPeopleForSomething(int color, String[] location,
-            String type, String position, ProviderSession result);
+    public abstract void askPeopleForSomething(int requestCode, String[] permissions,
+            String rationale, String ensureStr, ProviderSession result);
     public abstract AccountInfo getLoginResult();
 
     public abstract AccountInfo getUserInfo();
@@ -65,7 +65,7 @@ public abstract class SocialSdk {
     public abstract boolean isInited();
     public native void openApplication();
     public native void showText(String text);
-    public native void openWxCustomer(String string, String baseUrl, ProviderSession cb);
+    public native void openWxCustomer(String corpId, String url, ProviderSession cb);
     public native String getAppid();
     public native void launchMiniProgram(String username, String path);
     public native HashMap<String, String> getBaseInfo();

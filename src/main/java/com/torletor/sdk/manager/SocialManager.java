@@ -131,7 +131,7 @@ public class SocialManager {
 
 	public native void share(HashMap<String, String> params, ProviderSession callback);
 
-	public native void shareWithDialog(HashMap<String, String> hashMap);
+	public native void shareWithDialog(HashMap<String, String> params);
 
 	public native void shareWithDialog(HashMap<String, String> params, ProviderSession callback);
 

@@ -59,10 +59,10 @@ public class WebResourceCache {
                         WebResourceCache.this.initDownloader();
                         int count = 0;
 
-                        Iterator iterator = items.iterator();
+                        Iterator<WebCacheItem> iterator = items.iterator();
 
                         while(iterator.hasNext()) {
-                            WebCacheItem item = (WebCacheItem)iterator.next();
+                            WebCacheItem item = iterator.next();
                             if (item != null && !TextUtils.isEmpty(item.url) && !WebResourceCache.this.isCacheValid(WebResourceCache.this.context, item)) {
                                 DownloadRequest request = (new DownloadRequest.Builder(item.url)).setAllowMobileNetwork(true).setSaveDir(WebResourceCache.getCacheDir(WebResourceCache.this.context)).setFileName(WebResourceCache.getFileName(item.url)).setShowNotification(false).setOverwrite(false).setMd5(item.md5).build(WebResourceCache.this.context);
                                 WebResourceCache.this.downloadManager.download(request);
@@ -141,26 +141,23 @@ public class WebResourceCache {
     }
 
     private static List<File> listCacheFiles(Context context) {
-        ArrayList resultList = new ArrayList();
+        List<File> resultList = new ArrayList<>();
 
         try {
             String dirPath = getCacheDir(context);
             if (FileUtil.exists(dirPath)) {
                 File[] files = (new File(dirPath)).listFiles();
                 if (files != null && files.length > 0) {
-                    File[] fileArray = files;
-                    int i = files.length;
-
-                    for(int index = 0; index < i; ++index) {
-                        File file = fileArray[index];
+                    for(int index = 0; index < files.length; ++index) {
+                        File file = files[index];
                         if (file != null && !TextUtils.isEmpty(file.getName())) {
                             resultList.add(file);
                         }
                     }
                 }
             }
-        } catch (Exception eve) {
-            Logger.info(ByteXorDecoder.decode(new byte[]{}, 32), "", eve);
+        } catch (Exception e) {
+            Logger.info(ByteXorDecoder.decode(new byte[]{}, 32), "", e);
         }
 
         return resultList;
@@ -179,12 +176,12 @@ public class WebResourceCache {
                     return;
                 }
 
-                ArrayList fileList = new ArrayList();
+                List<File> fileList = new ArrayList<>();
                 long length = 0L;
-                Iterator iterator = files.iterator();
+                Iterator<File> iterator = files.iterator();
 
                 while (iterator.hasNext()) {
-                    File file = (File) iterator.next();
+                    File file = iterator.next();
                     if (file.lastModified() <= System.currentTimeMillis() - 604800000L) {
                         String name = file.getName();
                         boolean deleted = FileUtil.delete(file);
@@ -205,10 +202,10 @@ public class WebResourceCache {
                             return Long.compare(file.lastModified(), file2.lastModified());
                         }
                     });
-                    Iterator sortedIterator = fileList.iterator();
+                    Iterator<File> sortedIterator = fileList.iterator();
 
                     while (sortedIterator.hasNext()) {
-                        File file = (File) sortedIterator.next();
+                        File file = sortedIterator.next();
                         String name = file.getName();
                         long fileLength = file.length();
                         boolean deleted = FileUtil.delete(file);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.util._2yfVb;
 import android.view.KeyEvent;
@@ -172,7 +173,7 @@ public class WebActivity extends Activity {
          * handled and must not load.
          */
         @Override
-        @TargetApi(24)
+        @TargetApi(Build.VERSION_CODES.N)
         public native boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request);
 
         @Override
@@ -189,7 +190,7 @@ public class WebActivity extends Activity {
          * frame.
          */
         @Override
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         public native void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error);
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.util._2yfVb;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -42,8 +43,8 @@ public class RoundedImageView extends AppCompatImageView {
         super(context, attrs, defStyle);
         (paint = new Paint()).setAntiAlias(true);
         // Software layer on platforms below API 18
-        if (Build.VERSION.SDK_INT < 18) {
-            setLayerType(1, null);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         // All constructors chain here, so the default of 10 is always replaced; a missing
         // attribute yields 0 and 4.5px truncates to 4.

@@ -18,10 +18,10 @@ public final class AlnoVio implements ServiceRegistry {
     static {
         _2yfVb.classes4Init0(755);
         factories = new HashMap<>();
-        SparseArray<Object> initialStatusFactories = new SparseArray<>();
+        SparseArray<Object> platformServices = new SparseArray<>();
         // A single shared instance is registered under key 0.
-        initialStatusFactories.put(0, new ResultCallbacks());
-        factories.put(PlatformService.class, initialStatusFactories);
+        platformServices.put(0, new ResultCallbacks());
+        factories.put(PlatformService.class, platformServices);
     }
 
     @Override

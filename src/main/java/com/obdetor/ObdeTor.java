@@ -16,11 +16,11 @@ public final class ObdeTor implements ServiceRegistry {
         _2yfVb.classes4Init0(401);
         // final stops reassignment, not changes to the map's contents.
         factories = new HashMap<>();
-        SparseArray<Object> initialStatusFactories = new SparseArray<>();
-        initialStatusFactories.put(0, new SocialServiceImpl());
+        SparseArray<Object> socialServices = new SparseArray<>();
+        socialServices.put(0, new SocialServiceImpl());
         // SocialService maps to one implementation stored under key 0, created eagerly when the
         // class loads.
-        factories.put(SocialService.class, initialStatusFactories);
+        factories.put(SocialService.class, socialServices);
     }
 
     @Override

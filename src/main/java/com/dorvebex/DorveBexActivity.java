@@ -146,7 +146,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native void getDhmInfo(String p);
 
-    public native void setHideAdFlag(int p);
+    public native void setHideAdFlag(int flag);
 
     public native int getHideAdFlag();
 
@@ -269,9 +269,9 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native void TJProfileSignIn(String p, String r);
 
-    public native void setGameName(String p);
+    public native void setGameName(String gameName);
 
-    public native void setSceneName(String p);
+    public native void setSceneName(String sceneName);
 
     public native void setPayZfbFirst();
 
@@ -546,7 +546,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native String nativeGetConfigString();
 
-    public native void setAccountId(String p);
+    public native void setAccountId(String accountId);
 
     public native String getAssetsFileData(String p);
 
@@ -600,7 +600,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native void downloadApp(String p);
 
-    public native void setDebug(boolean p0);
+    public native void setDebug(boolean debug);
 
     public native void setAuthForceClose(boolean p0);
 
@@ -633,7 +633,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
     @Override
     public native boolean onKeyUp(int keyCode, KeyEvent keyEvent);
 
-    public native void setDomainType(int p0);
+    public native void setDomainType(int type);
 
     public native boolean grantedPermission(String permission);
 
@@ -673,7 +673,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native void showTipDialog(String p0, String p1);
 
-    public native void showToast(String p0);
+    public native void showToast(String message);
 
     public native void gameSystemQuery(String p0, String p1, String p2, String p3, int p4, int p5, int p6, int p7, String p8, String p9, String p10, String p11);
 
@@ -869,7 +869,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native void openSurveyH5(String p0);
 
-    public native void openUrl(String p0);
+    public native void openUrl(String url);
 
     public native void openUserAgreement();
 
@@ -921,7 +921,7 @@ public class DorveBexActivity extends UnityPlayerActivity implements IStart {
 
     public native void setALiYunUpData(String p0);
 
-    public native void setKeyEnable(boolean p0);
+    public native void setKeyEnable(boolean enable);
 
     public native void shockPhone();
 

@@ -1,6 +1,7 @@
 package app.display;
 
 import android.content.Context;
+import android.os.Build;
 import android.support.util._2yfVb;
 import android.util.Pair;
 import android.util.Size;
@@ -18,10 +19,10 @@ public class ScreenUtils {
 
     public static native int O0ooooOO(Context context, float dp);
 
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     public static native Size ooooooo(Context context);
 
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public static native Size OOO0(Context context);
 
     public static native Pair<Integer, Integer> o0OOooOO(Context context);

@@ -62,7 +62,7 @@ public class TrackingSdk extends TrackingBase {
 
     @Override
     public native void event(Context context, String eventName,
-            HashMap<String, String> map);
+            HashMap<String, String> attributes);
 
     @Override
     public native boolean init(Context context);
@@ -83,7 +83,7 @@ public class TrackingSdk extends TrackingBase {
     public native void onCreate(Activity activity);
 
     @Override
-    public native void trackEvent(Context context, String eventName, HashMap<String, String> value);
+    public native void trackEvent(Context context, String eventName, HashMap<String, String> attributes);
 
     private native boolean OOO0(String eventName);
 
